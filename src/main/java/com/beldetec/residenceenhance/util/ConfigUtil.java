@@ -21,10 +21,10 @@ public class ConfigUtil {
         if (!configFile.exists()) {
             ResidenceEnhance.getInstance().saveDefaultConfig();
         }
-        lordConfig();
+        loadConfig();
     }
 
-    public static void lordConfig() {
+    public static void loadConfig() {
         // Re-read the file first so getConfig returns fresh values; callers holding the previous
         // object keep stale ones.
         ResidenceEnhance.getInstance().reloadConfig();
